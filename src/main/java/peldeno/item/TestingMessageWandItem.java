@@ -25,9 +25,7 @@ public class TestingMessageWandItem extends class_1792 {
     @Override
     public class_1799 method_7854() {
         // Default stack of this item
-        class_1799 stack = new class_1799(this);
-
-        return stack;
+        return new class_1799(this);
     }
 
     @Override
